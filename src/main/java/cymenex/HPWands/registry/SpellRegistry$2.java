@@ -1,0 +1,27 @@
+package cymenex.HPWands.registry;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import cymenex.HPWands.spells.SpellPotionEffect;
+import cymenex.HPWands.spells.util.SpellUtil;
+
+/**
+ * Same shape as the first registry spell: it casts the potion projectile, then reports it as
+ * unforgivable.
+ */
+final class SpellRegistry$2 extends SpellPotionEffect {
+    SpellRegistry$2(String name, PotionEffect... effects) {
+		super(name, effects);
+	}
+
+	public boolean onCast(ItemStack stack, EntityPlayer player, World world) {
+		// The base cast runs before the notice, which keeps the projectile spawn independent of
+		// the reporting.
+		super.onCast(stack, player, world);
+		SpellUtil.notifyUnforgivable(this.getName(), player, world);
+		return false;
+	}
+}
