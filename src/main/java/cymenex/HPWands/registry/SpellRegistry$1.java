@@ -6,7 +6,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import cymenex.HPWands.spells.SpellPotionEffect;
-import cymenex.HPWands.spells.util.SpellUtil;
+import cymenex.HPWands.util.spells.SpellUtil;
 
 /**
  * Potion-effect spell that also reports an unforgivable cast by name after the normal projectile

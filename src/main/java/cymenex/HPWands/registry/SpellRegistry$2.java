@@ -6,7 +6,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import cymenex.HPWands.spells.SpellPotionEffect;
-import cymenex.HPWands.spells.util.SpellUtil;
+import cymenex.HPWands.util.spells.SpellUtil;
 
 /**
  * Same shape as the first registry spell: it casts the potion projectile, then reports it as

@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 import cymenex.HPWands.entity.spells.EntitySpellKnockbackSpider;
 import cymenex.HPWands.spells.util.ISpell;
-import cymenex.HPWands.spells.util.SpellUtil;
+import cymenex.HPWands.util.spells.SpellUtil;
 
 /**
  * Knockback variant using a spider-specific projectile; it recites its own incantation after

@@ -7,7 +7,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import cymenex.HPWands.spells.util.ISpell;
-import cymenex.HPWands.spells.util.SpellUtil;
+import cymenex.HPWands.util.spells.SpellUtil;
 
 public class SpellShield implements ISpell {
 

@@ -21,10 +21,10 @@ public class EntitySpellCreateWater extends EntitySpell{
 			switch(mop.field_72310_e){
 			case 0: y--; break;
 			case 1: y++; break;
-			case 2: x++; break;
-			case 3: x--; break;
-			case 4: z--; break;
-			case 5: z++; break;
+			case 2: z--; break;
+			case 3: z++; break;
+			case 4: x--; break;
+			case 5: x++; break;
 			}
 			// Water is placed only into air, so existing blocks are never replaced. Flag 3
 			// notifies neighbours and clients.

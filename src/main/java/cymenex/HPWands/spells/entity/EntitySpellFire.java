@@ -23,10 +23,10 @@ public class EntitySpellFire extends EntitySpell{
 			switch(mop.field_72310_e){
 			case 0: y--; break;
 			case 1: y++; break;
-			case 2: x++; break;
-			case 3: x--; break;
-			case 4: z--; break;
-			case 5: z++; break;
+			case 2: z--; break;
+			case 3: z++; break;
+			case 4: x--; break;
+			case 5: x++; break;
 			}
 			// Fire appears only in an air block next to the struck face.
 			if(field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) field_70170_p.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 3);

@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 import cymenex.HPWands.entity.spells.unforgivable.EntitySpellKill;
 import cymenex.HPWands.spells.util.ISpell;
-import cymenex.HPWands.spells.util.SpellUtil;
+import cymenex.HPWands.util.spells.SpellUtil;
 
 public class SpellKill implements ISpell{
 

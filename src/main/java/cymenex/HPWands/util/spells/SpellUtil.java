@@ -7,6 +7,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 import cymenex.HPWands.HPWands_;
+import cymenex.HPWands.util.HPLog;
 import cymenex.HPWands.util.registry.SpellRegistry;
 
 public class SpellUtil {
@@ -99,6 +100,18 @@ public class SpellUtil {
 			spell.onCast(i, player, world);
 		} else {
 			player.func_145747_a(new ChatComponentText(StatCollector.func_74838_a("HPWands.info.unknownspell")));
+		}
+	}
+
+	/**
+	 * Reports an unforgivable cast by name, on the server side only
+	 * @param spell The name of the spell cast
+	 * @param player The player casting the spell
+	 * @param world The World
+	 */
+	public static void notifyUnforgivable(String spell, EntityPlayer player, World world) {
+		if(!world.field_72995_K) {
+			HPLog.err("TheTrace", "Someone has cast an Unforgivable Curse! Culprit: %s, Spell: %s", player.getDisplayName(), spell);
 		}
 	}
 	

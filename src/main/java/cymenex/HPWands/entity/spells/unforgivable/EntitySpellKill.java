@@ -5,7 +5,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-import cymenex.HPWands.entity.spells.EntitySpell;
+import cymenex.HPWands.spells.entity.EntitySpell;
 
 public class EntitySpellKill extends EntitySpell
 {

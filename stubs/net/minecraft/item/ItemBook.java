@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemBook: a plain item.
+package net.minecraft.item;
+
+public class ItemBook extends Item
+{
+}
