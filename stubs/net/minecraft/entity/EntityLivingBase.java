@@ -14,7 +14,7 @@ public abstract class EntityLivingBase extends Entity
 {
 	public float health;
 	public boolean died;
-	/** Active effects by potion id; each holds its own copy of the effect it was given. */
+	/** Active effects by potion id: the effect objects given, counted down in place as Minecraft does. */
 	public final Map<Integer, PotionEffect> effects = new LinkedHashMap<Integer, PotionEffect>();
 
 	public EntityLivingBase(World world, float health)
@@ -38,7 +38,7 @@ public abstract class EntityLivingBase extends Entity
 	/** addPotionEffect */
 	public void func_70690_d(PotionEffect effect)
 	{
-		effects.put(effect.id, new PotionEffect(effect));
+		effects.put(effect.id, effect);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount)

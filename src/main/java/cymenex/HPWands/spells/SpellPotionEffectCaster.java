@@ -30,7 +30,7 @@ public class SpellPotionEffectCaster implements ISpell {
 	public boolean onCast(ItemStack wand, EntityPlayer player, World world) {
 		// Effects are applied in the order given; an empty array leaves the caster unchanged.
 		for(PotionEffect effect : this.effects) {
-			player.func_70690_d(effect);
+			player.func_70690_d(new PotionEffect(effect));
 		}
 		
 		return false;

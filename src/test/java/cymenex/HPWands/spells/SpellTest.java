@@ -56,6 +56,24 @@ public class SpellTest extends ModTest
 	}
 
 	@Test
+	public void aSpellsEffectIsWholeAgainOnTheNextCast()
+	{
+		ItemStack wand = wand(4);
+		use(wand);
+		tick(150);
+		use(wand);
+		assertEquals(100, player.effects.get(11).duration);
+		EntitySpider spider = spawn(new EntitySpider(world), 0.5, 64, 3);
+		player.field_70125_A = 30;
+		wand.field_77990_d.func_74768_a("selectedspell", 1);
+		use(wand);
+		tick(350);
+		use(wand);
+		tick(3);
+		assertTrue(spider.effects.get(2).duration > 290);
+	}
+
+	@Test
 	public void castByNameCastsARegisteredNameOnly()
 	{
 		ItemStack wand = wand(5);

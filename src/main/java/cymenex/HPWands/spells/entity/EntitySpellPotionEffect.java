@@ -19,7 +19,7 @@ public class EntitySpellPotionEffect extends EntitySpell{
 		if(mop.field_72308_g != null && mop.field_72308_g instanceof EntityLivingBase) entity = (EntityLivingBase)mop.field_72308_g;
 		// Every effect is applied to a living target; with an empty array or a non-living hit
 		// nothing happens.
-		for(PotionEffect effect : potioneffects) if(entity != null) entity.func_70690_d(effect);
+		for(PotionEffect effect : potioneffects) if(entity != null) entity.func_70690_d(new PotionEffect(effect));
 		func_70106_y();
 	}
 
