@@ -30,9 +30,7 @@ public abstract class World
 		for (Entity entity : new ArrayList<Entity>(field_72996_f))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
-		for (int i = field_72996_f.size() - 1; i >= 0; i--)
-			if (field_72996_f.get(i).field_70128_L)
-				field_72996_f.remove(i);
+		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 
 	/** spawnEntityInWorld */
