@@ -57,67 +57,67 @@ public class ItemSpellbook extends ItemBook
 			
 			//Damage Charms
 			
-			pages[0] = "\u00ef\u00bf\u00bdlReducto\u00ef\u00bf\u00bdr                                           Spell Type: Curse        Target: Entity                                        Does 3-5 damage to the target upon impact. The amount is random with each hit.";
+			pages[0] = "\u00a7lReducto\u00a7r                                           Spell Type: Curse        Target: Entity                                        Does 3-5 damage to the target upon impact. The amount is random with each hit.";
 		
-			pages[1] = "\u00ef\u00bf\u00bdlStupefy\u00ef\u00bf\u00bdr                                           Spell Type: Charm        Target: Entity                                        Stuns the target, causing it to be unable to move for 5 seconds.";
+			pages[1] = "\u00a7lStupefy\u00a7r                                           Spell Type: Charm        Target: Entity                                        Stuns the target, causing it to be unable to move for 5 seconds.";
 					
-			pages[2] = "\u00ef\u00bf\u00bdlExpelliarmus\u00ef\u00bf\u00bdr                                      Spell Type: Charm        Target: Entity                                        Causes the target to drop their held item. Currently only works for players, not mobs.";
+			pages[2] = "\u00a7lExpelliarmus\u00a7r                                      Spell Type: Charm        Target: Entity                                        Causes the target to drop their held item. Currently only works for players, not mobs.";
 			
-			pages[3] = "\u00ef\u00bf\u00bdlFlipendo\u00ef\u00bf\u00bdr                                          Spell Type: Jinx         Target: Entity                                        Flings the target high into the air. The knockback is such that they will take 1-2 fall damage when they land.";
+			pages[3] = "\u00a7lFlipendo\u00a7r                                          Spell Type: Jinx         Target: Entity                                        Flings the target high into the air. The knockback is such that they will take 1-2 fall damage when they land.";
 					
-			pages[4] = "\u00ef\u00bf\u00bdlProtego\u00ef\u00bf\u00bdr                                           Spell Type: Charm        Target: Caster                                        Greatly reduces damage done to the caster for 5 seconds.";
+			pages[4] = "\u00a7lProtego\u00a7r                                           Spell Type: Charm        Target: Caster                                        Greatly reduces damage done to the caster for 5 seconds.";
 			
-			pages[5] = "\u00ef\u00bf\u00bdlIncendio\u00ef\u00bf\u00bdr                                          Spell Type: Charm        Target: Block/Entity                                  Sets blocks and entities on fire.";
+			pages[5] = "\u00a7lIncendio\u00a7r                                          Spell Type: Charm        Target: Block/Entity                                  Sets blocks and entities on fire.";
 					
-			pages[6] = "\u00ef\u00bf\u00bdlAguamenti\u00ef\u00bf\u00bdr                                         Spell Type: Charm        Target: Block                                         Creates water where it hits.";
+			pages[6] = "\u00a7lAguamenti\u00a7r                                         Spell Type: Charm        Target: Block                                         Creates water where it hits.";
 			
-			pages[7] = "\u00ef\u00bf\u00bdlBombarda\u00ef\u00bf\u00bdr                                          Spell Type: Charm        Target: Block/Entity                                  Causes an explosion where it hits. The explosion power is just below that of a creeper, and it does not create fire.";
+			pages[7] = "\u00a7lBombarda\u00a7r                                          Spell Type: Charm        Target: Block/Entity                                  Causes an explosion where it hits. The explosion power is just below that of a creeper, and it does not create fire.";
 					
-			pages[8] = "\u00ef\u00bf\u00bdlBombarda Maxima\u00ef\u00bf\u00bdr                                   Spell Type: Charm        Target: Block/Entity                                  Causes an explosion where it hits. The explosion power is equal to TNT, and it does not create fire.";
+			pages[8] = "\u00a7lBombarda Maxima\u00a7r                                   Spell Type: Charm        Target: Block/Entity                                  Causes an explosion where it hits. The explosion power is equal to TNT, and it does not create fire.";
 					
-			pages[9] = "\u00ef\u00bf\u00bdlConfringo\u00ef\u00bf\u00bdr                                         Spell Type: Curse        Target: Block/Entity                                  Causes an explosion where it hits. The explosion power is equal to a Ghast fireball, and it creates fire.";
+			pages[9] = "\u00a7lConfringo\u00a7r                                         Spell Type: Curse        Target: Block/Entity                                  Causes an explosion where it hits. The explosion power is equal to a Ghast fireball, and it creates fire.";
 					
 					//Status effect charms
 					
-			pages[10] = "\u00ef\u00bf\u00bdlConfundo\u00ef\u00bf\u00bdr                                          Spell Type: Charm        Target: Entity                                        Causes the target to become dizzy and confused.";
+			pages[10] = "\u00a7lConfundo\u00a7r                                          Spell Type: Charm        Target: Entity                                        Causes the target to become dizzy and confused.";
 					
-			pages[11] = "\u00ef\u00bf\u00bdlObscuro\u00ef\u00bf\u00bdr                                           Spell Type: Charm        Target: Entity                                        Blinds the target for a short time.";
+			pages[11] = "\u00a7lObscuro\u00a7r                                           Spell Type: Charm        Target: Entity                                        Blinds the target for a short time.";
 			
-			pages[12] = "\u00ef\u00bf\u00bdlSlugulus Erecto\u00ef\u00bf\u00bdr                                   Spell Type: Charm        Target: Entity                                        Makes the target start feeling sick and nauseas.";
+			pages[12] = "\u00a7lSlugulus Erecto\u00a7r                                   Spell Type: Charm        Target: Entity                                        Makes the target start feeling sick and nauseas.";
 				
 					//Miscellaneous Charms
 						
-			pages[13] = "\u00ef\u00bf\u00bdlAscendio\u00ef\u00bf\u00bdr                                          Spell Type: Charm        Target: Caster                                        Launches the caster high into the air. Be careful, without proper protection the fall can kill you.";
+			pages[13] = "\u00a7lAscendio\u00a7r                                          Spell Type: Charm        Target: Caster                                        Launches the caster high into the air. Be careful, without proper protection the fall can kill you.";
 					
-			pages[14] = "\u00ef\u00bf\u00bdlPoint Me\u00ef\u00bf\u00bdr                                          Spell Type: Unknown     Target: None                                          Tells the caster in chat which cardinal direction they are facing in.";
+			pages[14] = "\u00a7lPoint Me\u00a7r                                          Spell Type: Unknown     Target: None                                          Tells the caster in chat which cardinal direction they are facing in.";
 					
-			pages[15] = "\u00ef\u00bf\u00bdlHerbivicus\u00ef\u00bf\u00bdr                                        Spell Type: Charm        Target: Block                                         Mimics the effects of bonemeal, causing plants to grow and flourish.";
+			pages[15] = "\u00a7lHerbivicus\u00a7r                                        Spell Type: Charm        Target: Block                                         Mimics the effects of bonemeal, causing plants to grow and flourish.";
 					
-			pages[16] = "\u00ef\u00bf\u00bdlLumos/Nox\u00ef\u00bf\u00bdr                                         Spell Type: Charm        Target: Caster                                        Gives/takes from the user the ability to see in the dark as if it was day.";
+			pages[16] = "\u00a7lLumos/Nox\u00a7r                                         Spell Type: Charm        Target: Caster                                        Gives/takes from the user the ability to see in the dark as if it was day.";
 					
-			pages[17] = "\u00ef\u00bf\u00bdlAlohomora\u00ef\u00bf\u00bdr                                         Spell Type: Charm        Target: Block                                         Opens doors, regardless of requirements placed on it's opening.";
+			pages[17] = "\u00a7lAlohomora\u00a7r                                         Spell Type: Charm        Target: Block                                         Opens doors, regardless of requirements placed on it's opening.";
 					
-			pages[18] = "\u00ef\u00bf\u00bdlMeteolijinx Recanto\u00ef\u00bf\u00bdr                               Spell Type: Charm        Target: None                                          Clears rain/thunderstorms.";
+			pages[18] = "\u00a7lMeteolijinx Recanto\u00a7r                               Spell Type: Charm        Target: None                                          Clears rain/thunderstorms.";
 					
-			pages[19] = "\u00ef\u00bf\u00bdlAnapneo\u00ef\u00bf\u00bdr                                           Spell Type: Healing      Target: Caster                                        Clears the caster's airway, giving them air to breathe.";
+			pages[19] = "\u00a7lAnapneo\u00a7r                                           Spell Type: Healing      Target: Caster                                        Clears the caster's airway, giving them air to breathe.";
 					
-			pages[20] = "\u00ef\u00bf\u00bdlEpiskey\u00ef\u00bf\u00bdr                                           Spell Type: Healing      Target: Caster                                        Heals the user slightly, cleaning up minor cuts and scrapes.";
+			pages[20] = "\u00a7lEpiskey\u00a7r                                           Spell Type: Healing      Target: Caster                                        Heals the user slightly, cleaning up minor cuts and scrapes.";
 					
-			pages[21] = "\u00ef\u00bf\u00bdlAccio\u00ef\u00bf\u00bdr                                                  Spell Type: Charm        Target: Block                                         Summons all items near the point of impact to the caster.";
+			pages[21] = "\u00a7lAccio\u00a7r                                                  Spell Type: Charm        Target: Block                                         Summons all items near the point of impact to the caster.";
 					
-			pages[22] = "\u00ef\u00bf\u00bdlWingardium Leviosa\u00ef\u00bf\u00bdr                                Spell Type: Charm        Target: Block                                         Sends blocks flying into the air in item form.";
+			pages[22] = "\u00a7lWingardium Leviosa\u00a7r                                Spell Type: Charm        Target: Block                                         Sends blocks flying into the air in item form.";
 			
 			//Unforgivables
 			
-            pages[126] = "\u00ef\u00bf\u00bdlImperio\u00ef\u00bf\u00bdr                                           Spell Type: Curse        Target: Entity                                        Takes control of the target's mind, causing them to begin killing themselves little by little. WARNING! USE OF THIS SPELL WILL LAND YOU A LIFE SENTENCE IN AZKABAN!";
+            pages[126] = "\u00a7lImperio\u00a7r                                           Spell Type: Curse        Target: Entity                                        Takes control of the target's mind, causing them to begin killing themselves little by little. WARNING! USE OF THIS SPELL WILL LAND YOU A LIFE SENTENCE IN AZKABAN!";
 					
-			pages[127] = "\u00ef\u00bf\u00bdlCrucio\u00ef\u00bf\u00bdr                                            Spell Type: Curse        Target: Entity                                        Throws the target into nearly unbearable torture. WARNING! USE OF THIS SPELL WILL LAND YOU A LIFE SENTENCE IN AZKABAN!";
+			pages[127] = "\u00a7lCrucio\u00a7r                                            Spell Type: Curse        Target: Entity                                        Throws the target into nearly unbearable torture. WARNING! USE OF THIS SPELL WILL LAND YOU A LIFE SENTENCE IN AZKABAN!";
 					
-			pages[128] = "\u00ef\u00bf\u00bdlAvada Kedavra\u00ef\u00bf\u00bdr                                     Spell Type: Curse        Target: Entity                                        Instantly kills the target. WARNING! USE OF THIS SPELL WILL LAND YOU A LIFE SENTENCE IN AZKABAN!";
+			pages[128] = "\u00a7lAvada Kedavra\u00a7r                                     Spell Type: Curse        Target: Entity                                        Instantly kills the target. WARNING! USE OF THIS SPELL WILL LAND YOU A LIFE SENTENCE IN AZKABAN!";
 					
 			//Filler text for pages that have no content
 			
-			String pageNull = "\u00ef\u00bf\u00bdkajewngisqpkmvh                                      bfiuoqlkjrtnneqwe    adlobaosduigfh                                        afiuasgdfoiuadbaousdvbaousbajdsfgbiouvalbkjwergqwjbefkjsdbfkjsadguoasdhgfalsjdbfjkasdgousahdgljasndgl";
+			String pageNull = "\u00a7kajewngisqpkmvh                                      bfiuoqlkjrtnneqwe    adlobaosduigfh                                        afiuasgdfoiuadbaousdvbaousbajdsfgbiouvalbkjwergqwjbefkjsdbfkjsadguoasdhgfalsjdbfjkasdgousahdgljasndgl";
 					
 			// The tag is replaced rather than merged, so a second call rebuilds the pages from
 			// scratch.

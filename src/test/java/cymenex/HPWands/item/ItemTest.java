@@ -185,6 +185,7 @@ public class ItemTest extends ModTest
 		assertSame(book, book.func_77973_b().func_77659_a(book, world, player));
 		NBTTagList pages = (NBTTagList)((GuiScreenBook)Minecraft.func_71410_x().field_71462_r).book.field_77990_d.func_74781_a("pages");
 		assertEquals(129, pages.func_74745_c());
+		assertTrue(pages.func_150307_f(0).startsWith("\u00a7lReducto\u00a7r"));
 		assertTrue(pages.func_150307_f(128).contains("Avada Kedavra"));
 	}
 
