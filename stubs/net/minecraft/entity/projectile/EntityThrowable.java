@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.entity.projectile.EntityThrowable: a projectile moving in small steps.
 package net.minecraft.entity.projectile;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
@@ -32,7 +33,7 @@ public abstract class EntityThrowable extends Entity
 
 	protected abstract void func_70184_a(MovingObjectPosition mop);
 
-	/** Moves along the motion; the first living entity or non-air block reached is hit. */
+	/** Moves along the motion; the first living entity or block other than air, fire or water reached is hit. */
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
@@ -49,7 +50,7 @@ public abstract class EntityThrowable extends Entity
 					break;
 				}
 			int bx = floor(x), by = floor(y), bz = floor(z);
-			if (mop == null && field_70170_p.func_147439_a(bx, by, bz) != Blocks.field_150350_a)
+			if (mop == null && !passable(field_70170_p.func_147439_a(bx, by, bz)))
 			{
 				int px = floor(field_70165_t), py = floor(field_70163_u), pz = floor(field_70161_v);
 				int side = py > by ? 1 : py < by ? 0 : pz < bz ? 2 : pz > bz ? 3 : px < bx ? 4 : 5;
@@ -63,6 +64,11 @@ public abstract class EntityThrowable extends Entity
 			}
 		}
 		field_70181_x -= func_70185_h();
+	}
+
+	private static boolean passable(Block block)
+	{
+		return block == Blocks.field_150350_a || block == Blocks.field_150480_ab || block == Blocks.field_150358_i;
 	}
 
 	private static int floor(double value)
