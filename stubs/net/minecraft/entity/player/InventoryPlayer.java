@@ -15,13 +15,15 @@ public class InventoryPlayer
 		return field_70462_a[field_70461_c];
 	}
 
-	/** addItemStackToInventory: the first empty main slot. */
+	/** addItemStackToInventory: a copy into the first empty main slot, leaving the given stack empty, as Minecraft does. */
 	public boolean func_70441_a(ItemStack stack)
 	{
 		for (int slot = 0; slot < field_70462_a.length; slot++)
 			if (field_70462_a[slot] == null)
 			{
-				field_70462_a[slot] = stack;
+				field_70462_a[slot] = new ItemStack(stack.func_77973_b(), stack.field_77994_a, stack.func_77960_j());
+				field_70462_a[slot].field_77990_d = stack.field_77990_d;
+				stack.field_77994_a = 0;
 				return true;
 			}
 		return false;

@@ -20,9 +20,8 @@ public class SpellAttack implements ISpell {
 
 	@Override
 	public boolean onCast(ItemStack wand, EntityPlayer player, World world) {
-		// The entity is spawned on whichever side runs this call; nothing here limits it to the
-		// server.
-		world.func_72838_d(new EntitySpellAttack(world, player));
+		// The entity is spawned on the server only, so the client shows no ghost of its own.
+		if(!world.field_72995_K) world.func_72838_d(new EntitySpellAttack(world, player));
 		return false;
 	}
 

@@ -21,6 +21,8 @@ public class SpellClearWeather implements ISpell {
 
 	@Override
 	public boolean onCast(ItemStack wand, EntityPlayer player, World world) {
+		// Only the server holds the server's worlds; a client has none to clear.
+		if(world.field_72995_K) return false;
 		
         // Index 0 of the server's world array is used, not the world argument.
         WorldServer worldserver = MinecraftServer.func_71276_C().field_71305_c[0];

@@ -21,9 +21,9 @@ public class EntitySpellSummonItem extends EntitySpell{
 		// lands.
 		for(Object o : field_70170_p.func_72872_a(EntityItem.class, field_70121_D.func_72314_b(3, 3, 3))){
 			EntityItem item = (EntityItem)o;
-			// Each item is removed after the insert attempt, whatever that attempt does.
+			// Each item is removed only once the inventory has taken its whole stack.
 			caster.field_71071_by.func_70441_a(item.func_92059_d());
-			item.func_70106_y();
+			if(item.func_92059_d().field_77994_a <= 0) item.func_70106_y();
 		}
 		func_70106_y();
 	}

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -14,7 +15,7 @@ public class CommandTheTrace extends CommandBase
 	}
 
 	public String func_71518_a(ICommandSender ics) {
-		return null;
+		return "commands.HPWands.thetrace.usage";
 	}
 
 	/**
@@ -32,6 +33,7 @@ public class CommandTheTrace extends CommandBase
 	 * does nothing and sends no message.
 	 */
 	public void func_71515_b(ICommandSender ics, String[] args){
+		if (args.length < 2) throw new WrongUsageException(func_71518_a(ics), new Object[0]);
 		EntityPlayer toTrace = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(args[0]);
 		if (toTrace != null) {
 			TheTrace.setPlayerTrace(toTrace, func_110662_c(ics, args[1]));

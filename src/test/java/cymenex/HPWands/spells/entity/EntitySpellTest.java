@@ -89,8 +89,13 @@ public class EntitySpellTest extends ModTest
 		ItemStack book = new ItemStack(GameRegistry.items.get("spellbook"));
 		EntityItem item = spawn(new EntityItem(world, 0, 0, 0, book), 1.5, 64, 3.5);
 		hit(21);
-		assertSame(book, player.field_71071_by.field_70462_a[1]);
+		assertSame(book.func_77973_b(), player.field_71071_by.field_70462_a[1].func_77973_b());
 		assertFalse(world.field_72996_f.contains(item));
+		for (int slot = 2; slot < 36; slot++)
+			player.field_71071_by.field_70462_a[slot] = new ItemStack(book.func_77973_b());
+		EntityItem left = spawn(new EntityItem(world, 0, 0, 0, new ItemStack(book.func_77973_b())), 1.5, 64, 3.5);
+		hit(21);
+		assertTrue(world.field_72996_f.contains(left));
 	}
 
 	@Test
