@@ -87,12 +87,11 @@ public class GUITypeSpell extends GuiScreen
     	this.spellTextField.func_146201_a(charTyped, charCode);
         // Re-evaluated after the key is applied, so an Enter press checks the current text.
         this.doneBtn.field_146124_l = this.spellTextField.func_146179_b().trim().length() > 0;
-        // LWJGL key codes: 28 is Enter, 156 is keypad Enter and 1 is Escape.
-        if(charCode == 28 || charCode == 156)
+        if(charCode == Keyboard.KEY_RETURN || charCode == Keyboard.KEY_NUMPADENTER)
         {
             this.func_146284_a(this.doneBtn);
         }
-        else if(charCode == 1)
+        else if(charCode == Keyboard.KEY_ESCAPE)
         {
             this.func_146284_a(this.cancelBtn);
         }
