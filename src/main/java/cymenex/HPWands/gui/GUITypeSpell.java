@@ -41,8 +41,8 @@ public class GUITypeSpell extends GuiScreen
         // screen closes.
         Keyboard.enableRepeatEvents(true);
         this.field_146292_n.clear();
-        this.field_146292_n.add(this.doneBtn = new GuiButton(0, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 + 12, 150, 20, I18n.func_135052_a("gui.done", new Object[0])));
-        this.field_146292_n.add(this.cancelBtn = new GuiButton(1, this.field_146294_l / 2 + 4, this.field_146295_m / 4 + 120 + 12, 150, 20, I18n.func_135052_a("gui.cancel", new Object[0])));
+        this.field_146292_n.add(this.doneBtn = new GuiButton(0, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 + 12, 150, 20, I18n.func_135052_a("gui.done")));
+        this.field_146292_n.add(this.cancelBtn = new GuiButton(1, this.field_146294_l / 2 + 4, this.field_146295_m / 4 + 120 + 12, 150, 20, I18n.func_135052_a("gui.cancel")));
         this.spellTextField = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 150, this.field_146295_m / 2 - 50, 300, 20);
         this.spellTextField.func_146203_f(32767);
         this.spellTextField.func_146195_b(true);
@@ -64,7 +64,7 @@ public class GUITypeSpell extends GuiScreen
         {
             if(button.field_146127_k == 1)
             {
-            	this.field_146297_k.func_147108_a((GuiScreen)null);
+            	this.field_146297_k.func_147108_a(null);
             }
             else if(button.field_146127_k == 0)
             {
@@ -77,7 +77,7 @@ public class GUITypeSpell extends GuiScreen
             		// resets it to -1.
             		localWand.field_77990_d.func_74768_a("markedspell", SpellRegistry.spellNames.get(spell.getName()));
             	}
-            	this.field_146297_k.func_147108_a((GuiScreen)null);
+            	this.field_146297_k.func_147108_a(null);
             }
         }
     }

@@ -33,11 +33,11 @@ public class CommandTheTrace extends CommandBase
 	 * does nothing and sends no message.
 	 */
 	public void func_71515_b(ICommandSender ics, String[] args){
-		if (args.length < 2) throw new WrongUsageException(func_71518_a(ics), new Object[0]);
+		if (args.length < 2) throw new WrongUsageException(func_71518_a(ics));
 		EntityPlayer toTrace = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(args[0]);
 		if (toTrace != null) {
 			TheTrace.setPlayerTrace(toTrace, func_110662_c(ics, args[1]));
-			func_71522_a(ics, "commands.HPWands.thetrace.success", new Object[] {toTrace.getDisplayName(), args[1]});
+			func_71522_a(ics, "commands.HPWands.thetrace.success", toTrace.getDisplayName(), args[1]);
 		}
 	}
 }
