@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 import cymenex.HPWands.HPWands_;
@@ -49,7 +48,6 @@ public class ItemSpellbook extends ItemBook
 	    //build and store the GUI book
 	    private void initBook()
 	    {
-	    	EnumChatFormatting color = null;
 			// Holds 129 pages, indices 0 to 128. The unforgivables sit at 126 to 128, and indices
 			// 23 to 125 are left unset. That gives 103 unset pages, which get the filler text
 			// below. Keep the array length above the highest index used.
