@@ -126,7 +126,7 @@ public class SpellTest extends ModTest
 		assertTrue(creeper.died);
 		assertEquals(1, count(output.toString(), "Culprit: Player, Spell: spell.unforgivable.kill"));
 
-		for (String name : new String[] { "SpellRegistry$1", "SpellRegistry$2" })
+		for (String name : new String[] { "SpellMindControl", "SpellTorture" })
 		{
 			Constructor<?> constructor = Class.forName("cymenex.HPWands.registry." + name).getDeclaredConstructor(String.class, PotionEffect[].class);
 			constructor.setAccessible(true);

@@ -9,11 +9,11 @@ import cymenex.HPWands.spells.SpellPotionEffect;
 import cymenex.HPWands.util.spells.SpellUtil;
 
 /**
- * Same shape as the first registry spell: it casts the potion projectile, then reports it as
+ * Same shape as SpellMindControl: it casts the potion projectile, then reports it as
  * unforgivable.
  */
-final class SpellRegistry$2 extends SpellPotionEffect {
-    SpellRegistry$2(String name, PotionEffect... effects) {
+final class SpellTorture extends SpellPotionEffect {
+    SpellTorture(String name, PotionEffect... effects) {
 		super(name, effects);
 	}
 

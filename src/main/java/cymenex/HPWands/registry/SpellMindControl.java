@@ -12,8 +12,8 @@ import cymenex.HPWands.util.spells.SpellUtil;
  * Potion-effect spell that also reports an unforgivable cast by name after the normal projectile
  * is spawned.
  */
-final class SpellRegistry$1 extends SpellPotionEffect {
-    SpellRegistry$1(String name, PotionEffect... effects) {
+final class SpellMindControl extends SpellPotionEffect {
+    SpellMindControl(String name, PotionEffect... effects) {
 		super(name, effects);
 	}
 
