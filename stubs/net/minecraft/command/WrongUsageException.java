@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.command.WrongUsageException: a command given the wrong arguments; its message is the usage the game shows.
 package net.minecraft.command;
 
-import net.minecraft.util.StatCollector;
+import net.minecraft.client.resources.I18n;
 
 public class WrongUsageException extends CommandException
 {
 	public WrongUsageException(String usage, Object... args)
 	{
-		super("Usage: " + String.format(StatCollector.func_74838_a(usage), args));
+		super("Usage: " + I18n.func_135052_a(usage, args));
 	}
 }
